@@ -94,7 +94,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		// build
+		// build: the id is for Minecraft's data fixers, which the stand-in does not have
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this);
 		}
