@@ -33,10 +33,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	// setPersistenceRequired
 	public void m_21530_() {
 		this.persistenceRequired = true;
