@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		health = Math.max(0, health - amount);
+		health = Math.max(0, health - Math.max(0, amount));
 		SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
 		if (sound != null)
 			f_19853_.playSound(this, sound);

@@ -47,9 +47,12 @@ class PlushieEntityTest {
 		assertTrue(plushie.m_6469_(DamageSource.GENERIC, 5));
 		assertEquals(95, plushie.m_21223_());
 		assertEquals("minecraft:block.wool.hit", level.getSounds().get(0).toString());
+		// a hit of a negative amount heals it no more than one of nothing
+		assertTrue(plushie.m_6469_(DamageSource.GENERIC, -5));
+		assertEquals(95, plushie.m_21223_());
 		// its death sound is the empty id, which names no sound
 		assertTrue(plushie.m_6469_(DamageSource.GENERIC, 95));
-		assertEquals(1, level.getSounds().size());
+		assertEquals(2, level.getSounds().size());
 	}
 
 	@Test
