@@ -59,7 +59,8 @@ public final class ModelPart {
 			float[][] areas = { { texU, texV + d, d, h }, { texU + d + w, texV + d, d, h }, { texU + d, texV, w, d },
 					{ texU + d + w, texV, w, d }, { texU + d, texV + d, w, h }, { texU + d + w + d, texV + d, w, h } };
 			for (int face = 0; face < 6; face++) {
-				int axis = face / 2, a = (axis + 1) % 3, b = (axis + 2) % 3;
+				// u runs along the face's width (x, or z on the x faces), v along its height (y, or z on the y faces)
+				int axis = face / 2, a = axis == 0 ? 2 : 0, b = axis == 1 ? 2 : 1;
 				for (int corner = 0; corner < 4; corner++) {
 					int i = corner == 1 || corner == 2 ? 1 : 0, j = corner / 2;
 					float[] point = new float[5];
