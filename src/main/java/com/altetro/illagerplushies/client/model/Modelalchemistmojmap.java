@@ -43,7 +43,7 @@ public class Modelalchemistmojmap<T extends Entity> extends EntityModel<T> {
                 .m_171488_(-4.0F, -2.0F, -5.0F, 4.0F, 7.0F, 2.0F, new CubeDeformation(-0.01F)),
                 PartPose.m_171423_(0.0F, -10.5F, 0.0F, 0.1321F, 0.1617F, 0.1094F));
 
-        PartDefinition nose = head.m_171599_("nose", CubeListBuilder.m_171558_().m_171514_(24, 0)
+        head.m_171599_("nose", CubeListBuilder.m_171558_().m_171514_(24, 0)
                 .m_171488_(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 0.0F, -0.1309F));
 
@@ -52,21 +52,21 @@ public class Modelalchemistmojmap<T extends Entity> extends EntityModel<T> {
                 .m_171488_(-4.0F, 1.0F, -2.0F, 8.0F, 11.0F, 5.0F, new CubeDeformation(-0.4F)),
                 PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-        PartDefinition leftarm = bone.m_171599_("leftarm",
+        bone.m_171599_("leftarm",
                 CubeListBuilder.m_171558_().m_171514_(40, 52)
                         .m_171488_(-0.5F, -1.25F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(4.0F, 3.75F, 0.5F, 0.0F, -0.3491F, -0.3927F));
 
-        PartDefinition rightarm = bone.m_171599_("rightarm",
+        bone.m_171599_("rightarm",
                 CubeListBuilder.m_171558_().m_171514_(40, 52)
                         .m_171488_(-2.5F, -1.5F, -1.75F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-6.0F, 3.25F, 0.5F, -3.1416F, -0.3491F, -2.7925F));
 
-        PartDefinition leftleg = bone.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(3, 29).m_171488_(-1.75F,
+        bone.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(3, 29).m_171488_(-1.75F,
                 0.25F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(2.25F, 11.25F, 0.5F, -1.4282F, -0.1094F, -0.1085F));
 
-        PartDefinition rightleg = bone.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(1, 29).m_171488_(-1.5F,
+        bone.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(1, 29).m_171488_(-1.5F,
                 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-2.0F, 11.5F, 0.0F, -1.4397F, 0.1304F, 0.0134F));
 
